@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Hand: the main hand only.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND
+}
