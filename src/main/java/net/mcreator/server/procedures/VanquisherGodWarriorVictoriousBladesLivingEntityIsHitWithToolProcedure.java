@@ -94,28 +94,7 @@ public class VanquisherGodWarriorVictoriousBladesLivingEntityIsHitWithToolProced
 			// and pitch. The empty flag set makes all three coordinates absolute rather than
 			// relative.
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-						sourceentity.field_70170_p
-								.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1.0F),
-										sourceentity.func_174824_e(1.0F).func_72441_c(
-												sourceentity.func_70676_i(1.0F).field_72450_a * 5,
-												sourceentity.func_70676_i(1.0F).field_72448_b * 5,
-												sourceentity.func_70676_i(1.0F).field_72449_c * 5),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity))
-								.func_216350_a().func_177958_n(),
-						sourceentity.field_70170_p.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1.0F),
-								sourceentity.func_174824_e(1.0F).func_72441_c(
-										sourceentity.func_70676_i(1.0F).field_72450_a * 5,
-										sourceentity.func_70676_i(1.0F).field_72448_b * 5,
-										sourceentity.func_70676_i(1.0F).field_72449_c * 5),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a()
-								.func_177956_o(),
-						sourceentity.field_70170_p.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1.0F),
-								sourceentity.func_174824_e(1.0F).func_72441_c(sourceentity.func_70676_i(1.0F).field_72450_a * 5,
-										sourceentity.func_70676_i(1.0F).field_72448_b * 5,
-										sourceentity.func_70676_i(1.0F).field_72449_c * 5),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a()
-								.func_177952_p(),
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_ent.func_226277_ct_(), _ent.func_226278_cu_(), _ent.func_226281_cx_(),
 						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 		}
