@@ -15,6 +15,6 @@ public enum Direction {
 	}
 
 	public enum Axis {
-		X, Y, Z
+		X, Z
 	}
 }
