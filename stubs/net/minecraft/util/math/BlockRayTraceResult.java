@@ -1,14 +1,23 @@
-// Stand-in for Minecraft's BlockRayTraceResult: the block position a ray trace ends at.
+// Stand-in for Minecraft's BlockRayTraceResult: the block a ray trace ends at, and the face it hit.
 package net.minecraft.util.math;
 
-public class BlockRayTraceResult {
-	private final BlockPos pos;
+import net.minecraft.util.Direction;
 
-	public BlockRayTraceResult(BlockPos pos) {
+public class BlockRayTraceResult extends RayTraceResult {
+	private final BlockPos pos;
+	private final Direction face;
+
+	public BlockRayTraceResult(Type type, BlockPos pos, Direction face) {
+		super(type);
 		this.pos = pos;
+		this.face = face;
 	}
 
 	public BlockPos func_216350_a() {
 		return pos;
+	}
+
+	public Direction func_216354_b() {
+		return face;
 	}
 }

@@ -1,14 +1,19 @@
-// Stand-in for Minecraft's RayTraceContext: the ray's end point and the modes the mod names.
+// Stand-in for Minecraft's RayTraceContext: the ray's start and end points and the modes the mod names.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class RayTraceContext {
-	private final Vector3d end;
+	private final Vector3d start, end;
 
 	public RayTraceContext(Vector3d start, Vector3d end, BlockMode blockMode, FluidMode fluidMode, Entity entity) {
+		this.start = start;
 		this.end = end;
+	}
+
+	public Vector3d func_222253_b() {
+		return start;
 	}
 
 	public Vector3d func_222250_a() {

@@ -31,6 +31,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -110,6 +111,10 @@ class ServerModTest {
 		VanquisherWarriorSwordOfTheConquestItem.block.func_77644_a(new ItemStack(VanquisherWarriorSwordOfTheConquestItem.block), target, player);
 		assertIssued(target, devouration("1.5 1.5 8"));
 		assertAt(player, 0, 65, 5);
+		world.solidBlocks.add(new BlockPos(0, 65, 3));
+		player = wielder(world, 0);
+		VanquisherWarriorSwordOfTheConquestItem.block.func_77644_a(new ItemStack(VanquisherWarriorSwordOfTheConquestItem.block), target, player);
+		assertAt(player, 0.5, 65, 2.5);
 	}
 
 	@Test
@@ -133,9 +138,11 @@ class ServerModTest {
 		target.field_70177_z = -90;
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", target);
-		dependencies.put("sourceentity", wielder(world, 0));
+		world.solidBlocks.add(new BlockPos(3, 65, 0));
+		dependencies.put("sourceentity", wielder(world, -90));
 		VanquisherGodWarriorVictoriousBladesLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 		assertIssued(target, devouration("8 1.5 1.5"));
+		assertAt((Entity) dependencies.get("sourceentity"), 2.5, 65, 0.5);
 	}
 
 	@Test

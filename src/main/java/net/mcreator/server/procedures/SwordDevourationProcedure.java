@@ -7,7 +7,11 @@ import net.mcreator.server.ServerMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 
 /**
  * The order matters: sound and particles fire at the hit entity, then the wielder moves, then the
@@ -78,15 +82,15 @@ public class SwordDevourationProcedure {
 			Entity _ent = sourceentity;
 			// The same trace is rebuilt for each coordinate. All three depend on the world staying
 			// unchanged between the calls.
-			_ent.func_70634_a(sourceentity.field_70170_p.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1.0F), sourceentity.func_174824_e(1.0F)
+			_ent.func_70634_a(landing(sourceentity.field_70170_p.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1.0F), sourceentity.func_174824_e(1.0F)
 					.func_72441_c(sourceentity.func_70676_i(1.0F).field_72450_a * 5, sourceentity.func_70676_i(1.0F).field_72448_b * 5, sourceentity.func_70676_i(1.0F).field_72449_c * 5),
-					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a().func_177958_n(), sourceentity.field_70170_p.func_217299_a(
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity))).field_72450_a, landing(sourceentity.field_70170_p.func_217299_a(
 							new RayTraceContext(sourceentity.func_174824_e(1.0F), sourceentity.func_174824_e(1.0F).func_72441_c(sourceentity.func_70676_i(1.0F).field_72450_a * 5,
 									sourceentity.func_70676_i(1.0F).field_72448_b * 5, sourceentity.func_70676_i(1.0F).field_72449_c * 5), RayTraceContext.BlockMode.OUTLINE,
-									RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a().func_177956_o(),
-					sourceentity.field_70170_p.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1.0F), sourceentity.func_174824_e(1.0F)
+									RayTraceContext.FluidMode.NONE, sourceentity))).field_72448_b,
+					landing(sourceentity.field_70170_p.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1.0F), sourceentity.func_174824_e(1.0F)
 							.func_72441_c(sourceentity.func_70676_i(1.0F).field_72450_a * 5, sourceentity.func_70676_i(1.0F).field_72448_b * 5, sourceentity.func_70676_i(1.0F).field_72449_c * 5),
-							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a().func_177952_p());
+							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity))).field_72449_c);
 			// For server players the position it was moved to is also sent over field_71135_a, and
 			// the current field_70177_z and field_70125_A are passed as they are.
 			if (_ent instanceof ServerPlayerEntity)
@@ -135,5 +139,17 @@ public class SwordDevourationProcedure {
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/effect give @s minecraft:weakness 255 3");
 		}
+	}
+
+	/**
+	 * Where a trace puts the wielder. A hit block is solid, so that is the middle of the free block in
+	 * front of the face the ray hit. A ray that hits nothing gives the corner of its end block.
+	 */
+	public static Vector3d landing(BlockRayTraceResult hit) {
+		BlockPos pos = hit.func_216350_a();
+		if (hit.func_216346_c() != RayTraceResult.Type.BLOCK)
+			return new Vector3d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		pos = pos.func_177972_a(hit.func_216354_b());
+		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 	}
 }

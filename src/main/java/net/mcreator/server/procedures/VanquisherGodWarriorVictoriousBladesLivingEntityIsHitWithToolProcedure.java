@@ -59,37 +59,37 @@ public class VanquisherGodWarriorVictoriousBladesLivingEntityIsHitWithToolProced
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/particle minecraft:flame ~ ~ ~ 1.5 1.5 8 0.05 3000 force @a");
 		}
-		// Teleport the attacker to the block it is looking at, up to 5 blocks away
+		// Teleport the attacker in front of the block it is looking at, up to 5 blocks away
 		{
 			Entity _ent = sourceentity;
 			// The ray runs 5 blocks from the eyes along the look vector and ignores fluids. If no
 			// block is hit, the ray's end point is used. Only the integer block position is kept,
 			// so an end of (15.7, 64.2, 3.4) places the attacker at (15, 64, 3).
 			_ent.func_70634_a(
-					sourceentity.field_70170_p
+					SwordDevourationProcedure.landing(sourceentity.field_70170_p
 							.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1.0F),
 									sourceentity.func_174824_e(1.0F).func_72441_c(
 											sourceentity.func_70676_i(1.0F).field_72450_a * 5,
 											sourceentity.func_70676_i(1.0F).field_72448_b * 5,
 											sourceentity.func_70676_i(1.0F).field_72449_c * 5),
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity))
-							.func_216350_a().func_177958_n(),
-					sourceentity.field_70170_p
+							).field_72450_a,
+					SwordDevourationProcedure.landing(sourceentity.field_70170_p
 							.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1.0F),
 									sourceentity.func_174824_e(1.0F).func_72441_c(
 											sourceentity.func_70676_i(1.0F).field_72450_a * 5,
 											sourceentity.func_70676_i(1.0F).field_72448_b * 5,
 											sourceentity.func_70676_i(1.0F).field_72449_c * 5),
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity))
-							.func_216350_a().func_177956_o(),
-					sourceentity.field_70170_p
+							).field_72448_b,
+					SwordDevourationProcedure.landing(sourceentity.field_70170_p
 							.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1.0F),
 									sourceentity.func_174824_e(1.0F).func_72441_c(
 											sourceentity.func_70676_i(1.0F).field_72450_a * 5,
 											sourceentity.func_70676_i(1.0F).field_72448_b * 5,
 											sourceentity.func_70676_i(1.0F).field_72449_c * 5),
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, sourceentity))
-							.func_216350_a().func_177952_p());
+							).field_72449_c);
 			// Players are also repositioned through their connection, keeping their current yaw
 			// and pitch. The empty flag set makes all three coordinates absolute rather than
 			// relative.
