@@ -25,7 +25,7 @@ public class VanquisherGodWarriorVictoriousBladesLivingEntityIsHitWithToolProced
 		}
 		if (dependencies.get("sourceentity") == null) {
 			if (!dependencies.containsKey("sourceentity"))
-				ServerMod.LOGGER.warn((("Failed to load dependency " + "sourceentity") + "") + " for procedure " + "VanquisherGodWarriorVictoriousBladesLivingEntityIsHitWithTool!");
+				ServerMod.LOGGER.warn("Failed to load dependency sourceentity for procedure VanquisherGodWarriorVictoriousBladesLivingEntityIsHitWithTool!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
